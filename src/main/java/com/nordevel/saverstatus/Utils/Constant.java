@@ -1,0 +1,6 @@
+package com.nordevel.saverstatus.Utils;
+
+public class Constant {
+    public static int color;
+    public static int theme;
+}
